@@ -347,8 +347,12 @@ class AssetsIntegrity {
             String key = new String(Base64.decode(entry.getKey(), Base64.DEFAULT), StandardCharsets.UTF_8);
             // The asset is opened and hashed before the expected value is consulted. A file that
             // cannot be opened therefore fails the check even if its table value would never match
-            // anything. The full path is ASSETS_BASE_PATH followed by the decoded key.
-            String hash = getFileHash(assetManager.open(ASSETS_BASE_PATH + key));
+            // anything. The full path is ASSETS_BASE_PATH followed by the decoded key. The stream is
+            // closed once hashed, also when hashing fails.
+            String hash;
+            try (InputStream inputStream = assetManager.open(ASSETS_BASE_PATH + key)) {
+                hash = getFileHash(inputStream);
+            }
             // The comparison is exact and case-sensitive. getFileHash always yields lowercase hex,
             // so a table value in uppercase, or with extra spaces, fails the check even for an
             // unchanged file. Every value put above is a literal string, so with this table the

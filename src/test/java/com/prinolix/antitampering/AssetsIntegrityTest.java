@@ -28,8 +28,14 @@ public class AssetsIntegrityTest {
     @Test
     public void changedAssetIsReportedAsTamperedByItsPath() throws Exception {
         AssetManager assets = mock(AssetManager.class);
+        boolean[] closed = {false};
         when(assets.open(anyString())).thenAnswer(
-                invocation -> new ByteArrayInputStream("changed".getBytes(StandardCharsets.UTF_8)));
+                invocation -> new ByteArrayInputStream("changed".getBytes(StandardCharsets.UTF_8)) {
+                    @Override
+                    public void close() {
+                        closed[0] = true;
+                    }
+                });
 
         Exception thrown = assertThrows(Exception.class, () -> AssetsIntegrity.check(assets));
 
@@ -37,6 +43,7 @@ public class AssetsIntegrityTest {
         verify(assets).open(opened.capture());
         String path = opened.getValue();
         assertTrue(path.startsWith("www/"));
+        assertTrue(closed[0]);
         assertEquals(Exception.class, thrown.getClass());
         assertEquals("Content of " + path.substring("www/".length()) + " has been tampered",
                 thrown.getMessage());
