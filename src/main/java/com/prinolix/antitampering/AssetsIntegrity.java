@@ -383,12 +383,12 @@ class AssetsIntegrity {
         ByteArrayOutputStream os = new ByteArrayOutputStream();
         // The 16384-byte buffer only sets how much is pulled per read call. The digest does not
         // depend on it, because the bytes are collected in full before hashing.
-        byte[] str = new byte[16384];
+        byte[] buffer = new byte[16384];
         // read() may return fewer bytes than requested, including zero, before the end of the
         // stream. Only -1 means the end. Writing exactly len bytes each time keeps short reads
         // from copying stale buffer contents into the hashed data.
         int len = 0;
-        while ((len = inputStream.read(str, 0, 16384)) != -1) os.write(str, 0, len);
+        while ((len = inputStream.read(buffer, 0, buffer.length)) != -1) os.write(buffer, 0, len);
         os.flush();
         // SHA-256 is required on every Java platform, so getInstance should not throw
         // NoSuchAlgorithmException here. The throws clause still passes that exception up through
